@@ -8,7 +8,7 @@ import java.util.stream.Stream;
 
 public class FodinhamodModElements {
 	public FodinhamodModElements() {
-		Stream.<ModElement>of(new GabsmodsItemGroup(this), new GabsmobsItemGroup(this))
+		Stream.of(new GabsmodsItemGroup(this), new GabsmobsItemGroup(this))
 				.sorted(Comparator.comparingInt(element -> element.sortid)).forEach(ModElement::initElements);
 	}
 
